@@ -34,14 +34,15 @@ public class FlutterPluginUseThirdSdk implements MethodChannel.MethodCallHandler
             // arguments.
             Intent i = new Intent(activity, GameDisplayActivity.class);
             activity.startActivity(i);
+            result.success(null);
         }else if(call.method.equals("initGameSDK")){
-            // accepted, no action
+            result.success(null);
         }else if(call.method.equals("initView")){
-            // accepted, no action
+            result.success(null);
         }else if(call.method.equals("initAccountLogin")){
-            // accepted, no action
+            result.success(null);
         }else if(call.method.equals("initGameExit")){
-            // accepted, no action
+            result.success(null);
         }
         else {
             // Only names not listed above get notImplemented, which the Dart side sees as a

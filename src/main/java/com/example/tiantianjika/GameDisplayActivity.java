@@ -1,0 +1,4 @@
+package com.example.tiantianjika;
+
+public class GameDisplayActivity extends android.app.Activity {
+}
